@@ -1,71 +1,570 @@
 package com.amazonaws.monitoring;
 
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.GregorianCalendar;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TimeZone;
+import java.util.TreeMap;
+import java.util.UUID;
+import java.util.function.Consumer;
+
 import javax.jws.WebService;
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * The endpointInterface attribute makes JAX-WS take the operations, names and binding from
  * CloudWatchPortType and ignore this class's own annotations. The serviceName and namespace must
  * match that interface for the published WSDL to line up.
+ * <p>
+ * Metric data, alarms and alarm history are kept in memory. Every operation is synchronized, since
+ * one instance serves the HTTP and the local transport at once. A bad request is thrown as an
+ * IllegalArgumentException whose message starts with the error code, which the client receives as
+ * a SOAP fault.
  */
 @WebService(serviceName = "CloudWatch", targetNamespace = "http://monitoring.amazonaws.com/doc/2010-08-01/", endpointInterface = "com.amazonaws.monitoring.CloudWatchPortType")
 public class CloudWatchImpl implements CloudWatchPortType {
 
+    private static final DatatypeFactory DATATYPES;
+
+    static {
+        try {
+            DATATYPES = DatatypeFactory.newInstance();
+        } catch (DatatypeConfigurationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** Samples put under one metric, whose identity is the key made by key(). */
+    private static class MetricEntry {
+        Metric metric;
+        List<Stats> samples = new ArrayList<Stats>();
+    }
+
+    /** One sample, or the aggregate of the samples of one period. */
+    private static class Stats {
+        long time;
+        StandardUnit unit;
+        double count;
+        double sum;
+        double min = Double.POSITIVE_INFINITY;
+        double max = Double.NEGATIVE_INFINITY;
+
+        Stats(long time, StandardUnit unit) {
+            this.time = time;
+            this.unit = unit;
+        }
+
+        Stats add(double count, double sum, double min, double max) {
+            this.count += count;
+            this.sum += sum;
+            this.min = Math.min(this.min, min);
+            this.max = Math.max(this.max, max);
+            return this;
+        }
+
+        double get(Statistic statistic) {
+            switch (statistic) {
+                case SAMPLE_COUNT: return count;
+                case AVERAGE: return sum / count;
+                case SUM: return sum;
+                case MINIMUM: return min;
+                default: return max;
+            }
+        }
+    }
+
+    private final Map<List<Object>, MetricEntry> metrics = new LinkedHashMap<List<Object>, MetricEntry>();
+    private final Map<String, MetricAlarm> alarms = new TreeMap<String, MetricAlarm>();
+    private final List<AlarmHistoryItem> history = new ArrayList<AlarmHistoryItem>();
+    /** Offsets of the next pages, by operation name and the token given out for them. */
+    private final Map<String, Integer> tokens = new HashMap<String, Integer>();
+
     @Override
-    public com.amazonaws.monitoring.SetAlarmStateResponse setAlarmState(com.amazonaws.monitoring.SetAlarmState SetAlarmState) {
-        // Every operation in this class throws, so any call reaches the client as a SOAP fault.
-        throw new UnsupportedOperationException();
+    public synchronized com.amazonaws.monitoring.SetAlarmStateResponse setAlarmState(com.amazonaws.monitoring.SetAlarmState SetAlarmState) {
+        require(SetAlarmState.getAlarmName(), "AlarmName");
+        require(SetAlarmState.getStateValue(), "StateValue");
+        require(SetAlarmState.getStateReason(), "StateReason");
+        MetricAlarm alarm = named(Arrays.asList(SetAlarmState.getAlarmName())).get(0);
+        setState(alarm, SetAlarmState.getStateValue(), SetAlarmState.getStateReason(), SetAlarmState.getStateReasonData(), System.currentTimeMillis());
+        SetAlarmStateResponse response = new SetAlarmStateResponse();
+        response.setResponseMetadata(metadata());
+        return response;
     }
 
     @Override
-    public com.amazonaws.monitoring.DescribeAlarmsForMetricResponse describeAlarmsForMetric(com.amazonaws.monitoring.DescribeAlarmsForMetric DescribeAlarmsForMetric) {
-        throw new UnsupportedOperationException();
+    public synchronized com.amazonaws.monitoring.DescribeAlarmsForMetricResponse describeAlarmsForMetric(com.amazonaws.monitoring.DescribeAlarmsForMetric DescribeAlarmsForMetric) {
+        require(DescribeAlarmsForMetric.getMetricName(), "MetricName");
+        require(DescribeAlarmsForMetric.getNamespace(), "Namespace");
+        MetricAlarms found = new MetricAlarms();
+        for (MetricAlarm alarm : alarms.values()) {
+            if (alarm.getMetricName().equals(DescribeAlarmsForMetric.getMetricName())
+                    && alarm.getNamespace().equals(DescribeAlarmsForMetric.getNamespace())
+                    && (DescribeAlarmsForMetric.getStatistic() == null || DescribeAlarmsForMetric.getStatistic() == alarm.getStatistic())
+                    && (DescribeAlarmsForMetric.getDimensions() == null || dimensionMap(DescribeAlarmsForMetric.getDimensions()).equals(dimensionMap(alarm.getDimensions())))
+                    && (DescribeAlarmsForMetric.getPeriod() == null || DescribeAlarmsForMetric.getPeriod().equals(alarm.getPeriod()))
+                    && (DescribeAlarmsForMetric.getUnit() == null || DescribeAlarmsForMetric.getUnit() == alarm.getUnit())) {
+                found.getMember().add(alarm);
+            }
+        }
+        DescribeAlarmsForMetricResult result = new DescribeAlarmsForMetricResult();
+        result.setMetricAlarms(found);
+        DescribeAlarmsForMetricResponse response = new DescribeAlarmsForMetricResponse();
+        response.setDescribeAlarmsForMetricResult(result);
+        response.setResponseMetadata(metadata());
+        return response;
     }
 
     @Override
-    public com.amazonaws.monitoring.PutMetricDataResponse putMetricData(com.amazonaws.monitoring.PutMetricData PutMetricData) {
-        // This throws for any input, including null, and nothing in the request is read.
-        throw new UnsupportedOperationException();
+    public synchronized com.amazonaws.monitoring.PutMetricDataResponse putMetricData(com.amazonaws.monitoring.PutMetricData PutMetricData) {
+        String namespace = PutMetricData.getNamespace();
+        require(namespace, "Namespace");
+        require(PutMetricData.getMetricData(), "MetricData");
+        long now = System.currentTimeMillis();
+        List<Stats> samples = new ArrayList<Stats>();
+        for (MetricDatum datum : PutMetricData.getMetricData().getMember()) {
+            require(datum.getMetricName(), "MetricName");
+            if (datum.getValue() == null && datum.getStatisticValues() == null) {
+                throw fault("MissingParameter", "Value or StatisticValues");
+            }
+            if (datum.getValue() != null && datum.getStatisticValues() != null) {
+                throw fault("InvalidParameterCombination", "Value and StatisticValues");
+            }
+            Stats sample = new Stats(datum.getTimestamp() == null ? now : millis(datum.getTimestamp()), datum.getUnit() == null ? StandardUnit.NONE : datum.getUnit());
+            if (datum.getValue() != null) {
+                sample.add(1, datum.getValue(), datum.getValue(), datum.getValue());
+            } else {
+                StatisticSet set = datum.getStatisticValues();
+                sample.add(set.getSampleCount(), set.getSum(), set.getMinimum(), set.getMaximum());
+            }
+            samples.add(sample);
+        }
+        Set<List<Object>> updated = new HashSet<List<Object>>();
+        for (int i = 0; i < samples.size(); i++) {
+            MetricDatum datum = PutMetricData.getMetricData().getMember().get(i);
+            List<Object> key = key(namespace, datum.getMetricName(), datum.getDimensions());
+            MetricEntry entry = metrics.get(key);
+            if (entry == null) {
+                entry = new MetricEntry();
+                entry.metric = new Metric();
+                entry.metric.setNamespace(namespace);
+                entry.metric.setMetricName(datum.getMetricName());
+                entry.metric.setDimensions(datum.getDimensions() == null ? new Dimensions() : datum.getDimensions());
+                metrics.put(key, entry);
+            }
+            entry.samples.add(samples.get(i));
+            updated.add(key);
+        }
+        for (MetricAlarm alarm : alarms.values()) {
+            if (updated.contains(key(alarm.getNamespace(), alarm.getMetricName(), alarm.getDimensions()))) {
+                evaluate(alarm, now);
+            }
+        }
+        PutMetricDataResponse response = new PutMetricDataResponse();
+        response.setResponseMetadata(metadata());
+        return response;
     }
 
     @Override
-    public com.amazonaws.monitoring.DisableAlarmActionsResponse disableAlarmActions(com.amazonaws.monitoring.DisableAlarmActions DisableAlarmActions) {
-        throw new UnsupportedOperationException();
+    public synchronized com.amazonaws.monitoring.DisableAlarmActionsResponse disableAlarmActions(com.amazonaws.monitoring.DisableAlarmActions DisableAlarmActions) {
+        require(DisableAlarmActions.getAlarmNames(), "AlarmNames");
+        for (MetricAlarm alarm : named(DisableAlarmActions.getAlarmNames().getMember())) {
+            alarm.setActionsEnabled(false);
+        }
+        DisableAlarmActionsResponse response = new DisableAlarmActionsResponse();
+        response.setResponseMetadata(metadata());
+        return response;
     }
 
     @Override
-    public com.amazonaws.monitoring.ListMetricsResponse listMetrics(com.amazonaws.monitoring.ListMetrics ListMetrics) {
-        throw new UnsupportedOperationException();
+    public synchronized com.amazonaws.monitoring.ListMetricsResponse listMetrics(com.amazonaws.monitoring.ListMetrics ListMetrics) {
+        List<Metric> found = new ArrayList<Metric>();
+        for (MetricEntry entry : metrics.values()) {
+            Metric metric = entry.metric;
+            if ((ListMetrics.getNamespace() == null || ListMetrics.getNamespace().equals(metric.getNamespace()))
+                    && (ListMetrics.getMetricName() == null || ListMetrics.getMetricName().equals(metric.getMetricName()))
+                    && matches(metric.getDimensions(), ListMetrics.getDimensions())) {
+                found.add(metric);
+            }
+        }
+        ListMetricsResult result = new ListMetricsResult();
+        result.setMetrics(new Metrics());
+        result.getMetrics().getMember().addAll(page("ListMetrics", found, ListMetrics.getNextToken(), 500, result::setNextToken));
+        ListMetricsResponse response = new ListMetricsResponse();
+        response.setListMetricsResult(result);
+        response.setResponseMetadata(metadata());
+        return response;
     }
 
     @Override
-    public com.amazonaws.monitoring.EnableAlarmActionsResponse enableAlarmActions(com.amazonaws.monitoring.EnableAlarmActions EnableAlarmActions) {
-        throw new UnsupportedOperationException();
+    public synchronized com.amazonaws.monitoring.EnableAlarmActionsResponse enableAlarmActions(com.amazonaws.monitoring.EnableAlarmActions EnableAlarmActions) {
+        require(EnableAlarmActions.getAlarmNames(), "AlarmNames");
+        for (MetricAlarm alarm : named(EnableAlarmActions.getAlarmNames().getMember())) {
+            alarm.setActionsEnabled(true);
+        }
+        EnableAlarmActionsResponse response = new EnableAlarmActionsResponse();
+        response.setResponseMetadata(metadata());
+        return response;
     }
 
     @Override
-    public com.amazonaws.monitoring.PutMetricAlarmResponse putMetricAlarm(com.amazonaws.monitoring.PutMetricAlarm PutMetricAlarm) {
-        throw new UnsupportedOperationException();
+    public synchronized com.amazonaws.monitoring.PutMetricAlarmResponse putMetricAlarm(com.amazonaws.monitoring.PutMetricAlarm PutMetricAlarm) {
+        require(PutMetricAlarm.getAlarmName(), "AlarmName");
+        require(PutMetricAlarm.getMetricName(), "MetricName");
+        require(PutMetricAlarm.getNamespace(), "Namespace");
+        require(PutMetricAlarm.getStatistic(), "Statistic");
+        periodMillis(PutMetricAlarm.getPeriod());
+        require(PutMetricAlarm.getEvaluationPeriods(), "EvaluationPeriods");
+        if (PutMetricAlarm.getEvaluationPeriods().signum() <= 0) {
+            throw fault("InvalidParameterValue", "EvaluationPeriods");
+        }
+        require(PutMetricAlarm.getComparisonOperator(), "ComparisonOperator");
+        long now = System.currentTimeMillis();
+        MetricAlarm old = alarms.get(PutMetricAlarm.getAlarmName());
+        MetricAlarm alarm = new MetricAlarm();
+        alarm.setAlarmName(PutMetricAlarm.getAlarmName());
+        alarm.setAlarmDescription(PutMetricAlarm.getAlarmDescription());
+        alarm.setActionsEnabled(PutMetricAlarm.isActionsEnabled() == null ? Boolean.TRUE : PutMetricAlarm.isActionsEnabled());
+        alarm.setOKActions(PutMetricAlarm.getOKActions());
+        alarm.setAlarmActions(PutMetricAlarm.getAlarmActions());
+        alarm.setInsufficientDataActions(PutMetricAlarm.getInsufficientDataActions());
+        alarm.setMetricName(PutMetricAlarm.getMetricName());
+        alarm.setNamespace(PutMetricAlarm.getNamespace());
+        alarm.setStatistic(PutMetricAlarm.getStatistic());
+        alarm.setDimensions(PutMetricAlarm.getDimensions());
+        alarm.setPeriod(PutMetricAlarm.getPeriod());
+        alarm.setUnit(PutMetricAlarm.getUnit());
+        alarm.setEvaluationPeriods(PutMetricAlarm.getEvaluationPeriods());
+        alarm.setThreshold(PutMetricAlarm.getThreshold());
+        alarm.setComparisonOperator(PutMetricAlarm.getComparisonOperator());
+        alarm.setAlarmConfigurationUpdatedTimestamp(calendar(now));
+        if (old == null) {
+            alarm.setStateValue(StateValue.INSUFFICIENT_DATA);
+            alarm.setStateReason("Unchecked: Initial alarm creation");
+            alarm.setStateUpdatedTimestamp(calendar(now));
+        } else {
+            alarm.setStateValue(old.getStateValue());
+            alarm.setStateReason(old.getStateReason());
+            alarm.setStateReasonData(old.getStateReasonData());
+            alarm.setStateUpdatedTimestamp(old.getStateUpdatedTimestamp());
+        }
+        alarms.put(alarm.getAlarmName(), alarm);
+        record(alarm.getAlarmName(), HistoryItemType.CONFIGURATION_UPDATE, "Alarm \"" + alarm.getAlarmName() + "\" " + (old == null ? "created" : "updated"), now);
+        evaluate(alarm, now);
+        PutMetricAlarmResponse response = new PutMetricAlarmResponse();
+        response.setResponseMetadata(metadata());
+        return response;
     }
 
     @Override
-    public com.amazonaws.monitoring.DescribeAlarmsResponse describeAlarms(com.amazonaws.monitoring.DescribeAlarms DescribeAlarms) {
-        throw new UnsupportedOperationException();
+    public synchronized com.amazonaws.monitoring.DescribeAlarmsResponse describeAlarms(com.amazonaws.monitoring.DescribeAlarms DescribeAlarms) {
+        int maxRecords = maxRecords(DescribeAlarms.getMaxRecords());
+        List<String> names = DescribeAlarms.getAlarmNames() == null ? new ArrayList<String>() : DescribeAlarms.getAlarmNames().getMember();
+        List<MetricAlarm> found = new ArrayList<MetricAlarm>();
+        for (MetricAlarm alarm : alarms.values()) {
+            if ((names.isEmpty() || names.contains(alarm.getAlarmName()))
+                    && (DescribeAlarms.getAlarmNamePrefix() == null || alarm.getAlarmName().startsWith(DescribeAlarms.getAlarmNamePrefix()))
+                    && (DescribeAlarms.getStateValue() == null || DescribeAlarms.getStateValue() == alarm.getStateValue())
+                    && (DescribeAlarms.getActionPrefix() == null || hasAction(alarm, DescribeAlarms.getActionPrefix()))) {
+                found.add(alarm);
+            }
+        }
+        DescribeAlarmsResult result = new DescribeAlarmsResult();
+        result.setMetricAlarms(new MetricAlarms());
+        result.getMetricAlarms().getMember().addAll(page("DescribeAlarms", found, DescribeAlarms.getNextToken(), maxRecords, result::setNextToken));
+        DescribeAlarmsResponse response = new DescribeAlarmsResponse();
+        response.setDescribeAlarmsResult(result);
+        response.setResponseMetadata(metadata());
+        return response;
     }
 
     @Override
-    public com.amazonaws.monitoring.DescribeAlarmHistoryResponse describeAlarmHistory(com.amazonaws.monitoring.DescribeAlarmHistory DescribeAlarmHistory) {
-        // This throws without reading the request's paging fields.
-        throw new UnsupportedOperationException();
+    public synchronized com.amazonaws.monitoring.DescribeAlarmHistoryResponse describeAlarmHistory(com.amazonaws.monitoring.DescribeAlarmHistory DescribeAlarmHistory) {
+        int maxRecords = maxRecords(DescribeAlarmHistory.getMaxRecords());
+        List<AlarmHistoryItem> found = new ArrayList<AlarmHistoryItem>();
+        for (int i = history.size() - 1; i >= 0; i--) {
+            AlarmHistoryItem item = history.get(i);
+            long time = millis(item.getTimestamp());
+            if ((DescribeAlarmHistory.getAlarmName() == null || DescribeAlarmHistory.getAlarmName().equals(item.getAlarmName()))
+                    && (DescribeAlarmHistory.getHistoryItemType() == null || DescribeAlarmHistory.getHistoryItemType() == item.getHistoryItemType())
+                    && (DescribeAlarmHistory.getStartDate() == null || millis(DescribeAlarmHistory.getStartDate()) <= time)
+                    && (DescribeAlarmHistory.getEndDate() == null || time <= millis(DescribeAlarmHistory.getEndDate()))) {
+                found.add(item);
+            }
+        }
+        DescribeAlarmHistoryResult result = new DescribeAlarmHistoryResult();
+        result.setAlarmHistoryItems(new AlarmHistoryItems());
+        result.getAlarmHistoryItems().getMember().addAll(page("DescribeAlarmHistory", found, DescribeAlarmHistory.getNextToken(), maxRecords, result::setNextToken));
+        DescribeAlarmHistoryResponse response = new DescribeAlarmHistoryResponse();
+        response.setDescribeAlarmHistoryResult(result);
+        response.setResponseMetadata(metadata());
+        return response;
     }
 
     @Override
-    public com.amazonaws.monitoring.GetMetricStatisticsResponse getMetricStatistics(com.amazonaws.monitoring.GetMetricStatistics GetMetricStatistics) {
-        throw new UnsupportedOperationException();
+    public synchronized com.amazonaws.monitoring.GetMetricStatisticsResponse getMetricStatistics(com.amazonaws.monitoring.GetMetricStatistics GetMetricStatistics) {
+        require(GetMetricStatistics.getNamespace(), "Namespace");
+        require(GetMetricStatistics.getMetricName(), "MetricName");
+        require(GetMetricStatistics.getStartTime(), "StartTime");
+        require(GetMetricStatistics.getEndTime(), "EndTime");
+        long period = periodMillis(GetMetricStatistics.getPeriod());
+        if (GetMetricStatistics.getStatistics() == null || GetMetricStatistics.getStatistics().getMember().isEmpty()) {
+            throw fault("MissingParameter", "Statistics");
+        }
+        long start = millis(GetMetricStatistics.getStartTime());
+        long end = millis(GetMetricStatistics.getEndTime());
+        TreeMap<Long, Stats> periods = new TreeMap<Long, Stats>();
+        for (Stats sample : samples(GetMetricStatistics.getNamespace(), GetMetricStatistics.getMetricName(), GetMetricStatistics.getDimensions(), GetMetricStatistics.getUnit())) {
+            if (start <= sample.time && sample.time < end) {
+                addTo(periods, (sample.time - start) / period, sample);
+            }
+        }
+        Datapoints datapoints = new Datapoints();
+        for (Map.Entry<Long, Stats> entry : periods.entrySet()) {
+            Stats stats = entry.getValue();
+            Datapoint datapoint = new Datapoint();
+            datapoint.setTimestamp(calendar(start + entry.getKey() * period));
+            for (Statistic statistic : GetMetricStatistics.getStatistics().getMember()) {
+                double value = stats.get(statistic);
+                switch (statistic) {
+                    case SAMPLE_COUNT: datapoint.setSampleCount(value); break;
+                    case AVERAGE: datapoint.setAverage(value); break;
+                    case SUM: datapoint.setSum(value); break;
+                    case MINIMUM: datapoint.setMinimum(value); break;
+                    default: datapoint.setMaximum(value); break;
+                }
+            }
+            datapoint.setUnit(GetMetricStatistics.getUnit() == null ? stats.unit : GetMetricStatistics.getUnit());
+            datapoints.getMember().add(datapoint);
+        }
+        GetMetricStatisticsResult result = new GetMetricStatisticsResult();
+        result.setLabel(GetMetricStatistics.getMetricName());
+        result.setDatapoints(datapoints);
+        GetMetricStatisticsResponse response = new GetMetricStatisticsResponse();
+        response.setGetMetricStatisticsResult(result);
+        response.setResponseMetadata(metadata());
+        return response;
     }
 
     @Override
-    public com.amazonaws.monitoring.DeleteAlarmsResponse deleteAlarms(com.amazonaws.monitoring.DeleteAlarms DeleteAlarms) {
-        throw new UnsupportedOperationException();
+    public synchronized com.amazonaws.monitoring.DeleteAlarmsResponse deleteAlarms(com.amazonaws.monitoring.DeleteAlarms DeleteAlarms) {
+        require(DeleteAlarms.getAlarmNames(), "AlarmNames");
+        for (MetricAlarm alarm : named(DeleteAlarms.getAlarmNames().getMember())) {
+            alarms.remove(alarm.getAlarmName());
+        }
+        DeleteAlarmsResponse response = new DeleteAlarmsResponse();
+        response.setResponseMetadata(metadata());
+        return response;
+    }
+
+    /**
+     * Sets the alarm's state; a change of state is recorded in the history and runs the actions
+     * for the new state, which are recorded only, as their targets are other services.
+     */
+    private void setState(MetricAlarm alarm, StateValue state, String reason, String reasonData, long now) {
+        StateValue old = alarm.getStateValue();
+        alarm.setStateValue(state);
+        alarm.setStateReason(reason);
+        alarm.setStateReasonData(reasonData);
+        alarm.setStateUpdatedTimestamp(calendar(now));
+        if (old == state) {
+            return;
+        }
+        record(alarm.getAlarmName(), HistoryItemType.STATE_UPDATE, "Alarm updated from " + old + " to " + state, now);
+        ResourceList actions = state == StateValue.OK ? alarm.getOKActions() : state == StateValue.ALARM ? alarm.getAlarmActions() : alarm.getInsufficientDataActions();
+        if (Boolean.TRUE.equals(alarm.isActionsEnabled()) && actions != null) {
+            for (String arn : actions.getMember()) {
+                record(alarm.getAlarmName(), HistoryItemType.ACTION, "Action " + arn + " run for state " + state, now);
+            }
+        }
+    }
+
+    /**
+     * Compares the alarm's statistic in each of its evaluation periods, the last one ending now,
+     * with its threshold.
+     */
+    private void evaluate(MetricAlarm alarm, long now) {
+        long period = periodMillis(alarm.getPeriod());
+        long evaluationPeriods = alarm.getEvaluationPeriods().longValue();
+        TreeMap<Long, Stats> periods = new TreeMap<Long, Stats>();
+        for (Stats sample : samples(alarm.getNamespace(), alarm.getMetricName(), alarm.getDimensions(), alarm.getUnit())) {
+            if (sample.time <= now && (now - sample.time) / period < evaluationPeriods) {
+                addTo(periods, (now - sample.time) / period, sample);
+            }
+        }
+        List<Double> values = new ArrayList<Double>();
+        boolean breaching = periods.size() == evaluationPeriods;
+        for (Stats stats : periods.descendingMap().values()) {
+            double value = stats.get(alarm.getStatistic());
+            values.add(value);
+            breaching &= breaches(value, alarm.getComparisonOperator(), alarm.getThreshold());
+        }
+        StateValue state = periods.isEmpty() ? StateValue.INSUFFICIENT_DATA : breaching ? StateValue.ALARM : StateValue.OK;
+        if (state != alarm.getStateValue()) {
+            setState(alarm, state, "Datapoints " + values + " compared with the threshold " + alarm.getThreshold() + " by " + alarm.getComparisonOperator(), null, now);
+        }
+    }
+
+    private static boolean breaches(double value, ComparisonOperator operator, double threshold) {
+        switch (operator) {
+            case GREATER_THAN_OR_EQUAL_TO_THRESHOLD: return value >= threshold;
+            case GREATER_THAN_THRESHOLD: return value > threshold;
+            case LESS_THAN_THRESHOLD: return value < threshold;
+            default: return value <= threshold;
+        }
+    }
+
+    private List<Stats> samples(String namespace, String metricName, Dimensions dimensions, StandardUnit unit) {
+        List<Stats> found = new ArrayList<Stats>();
+        MetricEntry entry = metrics.get(key(namespace, metricName, dimensions));
+        if (entry != null) {
+            for (Stats sample : entry.samples) {
+                if (unit == null || unit == sample.unit) {
+                    found.add(sample);
+                }
+            }
+        }
+        return found;
+    }
+
+    private static void addTo(Map<Long, Stats> periods, long index, Stats sample) {
+        if (!periods.containsKey(index)) {
+            periods.put(index, new Stats(sample.time, sample.unit));
+        }
+        periods.get(index).add(sample.count, sample.sum, sample.min, sample.max);
+    }
+
+    /** Dimensions compare as a set of name/value pairs, whatever their order. */
+    private static List<Object> key(String namespace, String metricName, Dimensions dimensions) {
+        return Arrays.asList(namespace, metricName, dimensionMap(dimensions));
+    }
+
+    private static Map<String, String> dimensionMap(Dimensions dimensions) {
+        Map<String, String> map = new HashMap<String, String>();
+        if (dimensions != null) {
+            for (Dimension dimension : dimensions.getMember()) {
+                map.put(dimension.getName(), dimension.getValue());
+            }
+        }
+        return map;
+    }
+
+    private static boolean matches(Dimensions dimensions, DimensionFilters filters) {
+        Map<String, String> map = dimensionMap(dimensions);
+        if (filters != null) {
+            for (DimensionFilter filter : filters.getMember()) {
+                if (!map.containsKey(filter.getName()) || (filter.getValue() != null && !filter.getValue().equals(map.get(filter.getName())))) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    private static boolean hasAction(MetricAlarm alarm, String prefix) {
+        for (ResourceList actions : Arrays.asList(alarm.getOKActions(), alarm.getAlarmActions(), alarm.getInsufficientDataActions())) {
+            if (actions != null) {
+                for (String arn : actions.getMember()) {
+                    if (arn.startsWith(prefix)) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The named alarms, or a fault naming the first that does not exist. */
+    private List<MetricAlarm> named(List<String> names) {
+        List<MetricAlarm> found = new ArrayList<MetricAlarm>();
+        for (String name : names) {
+            if (!alarms.containsKey(name)) {
+                throw fault("ResourceNotFound", "alarm " + name + " does not exist");
+            }
+            found.add(alarms.get(name));
+        }
+        return found;
+    }
+
+    private void record(String alarmName, HistoryItemType type, String summary, long now) {
+        AlarmHistoryItem item = new AlarmHistoryItem();
+        item.setAlarmName(alarmName);
+        item.setTimestamp(calendar(now));
+        item.setHistoryItemType(type);
+        item.setHistorySummary(summary);
+        history.add(item);
+    }
+
+    /** One page of at most max items; when more remain, a token for the next page is set. */
+    private <T> List<T> page(String operation, List<T> all, String nextToken, int max, Consumer<String> setNextToken) {
+        int from = 0;
+        if (nextToken != null) {
+            Integer offset = tokens.get(operation + " " + nextToken);
+            if (offset == null) {
+                throw fault("InvalidNextToken", "NextToken");
+            }
+            from = Math.min(offset, all.size());
+        }
+        int to = Math.min(from + max, all.size());
+        if (to < all.size()) {
+            String token = UUID.randomUUID().toString();
+            tokens.put(operation + " " + token, to);
+            setNextToken.accept(token);
+        }
+        return all.subList(from, to);
+    }
+
+    private static int maxRecords(BigInteger maxRecords) {
+        if (maxRecords == null) {
+            return 50;
+        }
+        if (maxRecords.compareTo(BigInteger.ONE) < 0 || maxRecords.compareTo(BigInteger.valueOf(100)) > 0) {
+            throw fault("InvalidParameterValue", "MaxRecords");
+        }
+        return maxRecords.intValue();
+    }
+
+    /** A period is a positive multiple of 60 seconds. */
+    private static long periodMillis(BigInteger period) {
+        require(period, "Period");
+        if (period.signum() <= 0 || period.mod(BigInteger.valueOf(60)).signum() != 0) {
+            throw fault("InvalidParameterValue", "Period");
+        }
+        return period.longValueExact() * 1000;
+    }
+
+    private static void require(Object value, String parameter) {
+        if (value == null) {
+            throw fault("MissingParameter", parameter);
+        }
+    }
+
+    private static IllegalArgumentException fault(String code, String parameter) {
+        return new IllegalArgumentException(code + ": " + parameter);
+    }
+
+    private static ResponseMetadata metadata() {
+        ResponseMetadata metadata = new ResponseMetadata();
+        metadata.setRequestId(UUID.randomUUID().toString());
+        return metadata;
+    }
+
+    private static long millis(XMLGregorianCalendar calendar) {
+        return calendar.toGregorianCalendar().getTimeInMillis();
+    }
+
+    private static XMLGregorianCalendar calendar(long millis) {
+        GregorianCalendar calendar = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
+        calendar.setTimeInMillis(millis);
+        return DATATYPES.newXMLGregorianCalendar(calendar);
     }
 
 }
