@@ -128,9 +128,8 @@ public class CloudWatchImpl implements CloudWatchPortType {
         String namespace = PutMetricData.getNamespace();
         require(namespace, "Namespace");
         require(PutMetricData.getMetricData(), "MetricData");
-        long now = System.currentTimeMillis();
-        List<Stats> samples = new ArrayList<Stats>();
-        for (MetricDatum datum : PutMetricData.getMetricData().getMember()) {
+        List<MetricDatum> data = PutMetricData.getMetricData().getMember();
+        for (MetricDatum datum : data) {
             require(datum.getMetricName(), "MetricName");
             if (datum.getValue() == null && datum.getStatisticValues() == null) {
                 throw fault("MissingParameter", "Value or StatisticValues");
@@ -138,6 +137,10 @@ public class CloudWatchImpl implements CloudWatchPortType {
             if (datum.getValue() != null && datum.getStatisticValues() != null) {
                 throw fault("InvalidParameterCombination", "Value and StatisticValues");
             }
+        }
+        long now = System.currentTimeMillis();
+        Set<List<Object>> updated = new HashSet<List<Object>>();
+        for (MetricDatum datum : data) {
             Stats sample = new Stats(datum.getTimestamp() == null ? now : millis(datum.getTimestamp()), datum.getUnit() == null ? StandardUnit.NONE : datum.getUnit());
             if (datum.getValue() != null) {
                 sample.add(1, datum.getValue(), datum.getValue(), datum.getValue());
@@ -145,11 +148,6 @@ public class CloudWatchImpl implements CloudWatchPortType {
                 StatisticSet set = datum.getStatisticValues();
                 sample.add(set.getSampleCount(), set.getSum(), set.getMinimum(), set.getMaximum());
             }
-            samples.add(sample);
-        }
-        Set<List<Object>> updated = new HashSet<List<Object>>();
-        for (int i = 0; i < samples.size(); i++) {
-            MetricDatum datum = PutMetricData.getMetricData().getMember().get(i);
             List<Object> key = key(namespace, datum.getMetricName(), datum.getDimensions());
             MetricEntry entry = metrics.get(key);
             if (entry == null) {
@@ -160,7 +158,7 @@ public class CloudWatchImpl implements CloudWatchPortType {
                 entry.metric.setDimensions(datum.getDimensions() == null ? new Dimensions() : datum.getDimensions());
                 metrics.put(key, entry);
             }
-            entry.samples.add(samples.get(i));
+            entry.samples.add(sample);
             updated.add(key);
         }
         for (MetricAlarm alarm : alarms.values()) {
