@@ -287,14 +287,15 @@ public class CloudWatchImpl implements CloudWatchPortType {
     @Override
     public synchronized com.amazonaws.monitoring.DescribeAlarmHistoryResponse describeAlarmHistory(com.amazonaws.monitoring.DescribeAlarmHistory DescribeAlarmHistory) {
         int maxRecords = maxRecords(DescribeAlarmHistory.getMaxRecords());
+        long start = DescribeAlarmHistory.getStartDate() == null ? Long.MIN_VALUE : millis(DescribeAlarmHistory.getStartDate());
+        long end = DescribeAlarmHistory.getEndDate() == null ? Long.MAX_VALUE : millis(DescribeAlarmHistory.getEndDate());
         List<AlarmHistoryItem> found = new ArrayList<AlarmHistoryItem>();
         for (int i = history.size() - 1; i >= 0; i--) {
             AlarmHistoryItem item = history.get(i);
             long time = millis(item.getTimestamp());
             if ((DescribeAlarmHistory.getAlarmName() == null || DescribeAlarmHistory.getAlarmName().equals(item.getAlarmName()))
                     && (DescribeAlarmHistory.getHistoryItemType() == null || DescribeAlarmHistory.getHistoryItemType() == item.getHistoryItemType())
-                    && (DescribeAlarmHistory.getStartDate() == null || millis(DescribeAlarmHistory.getStartDate()) <= time)
-                    && (DescribeAlarmHistory.getEndDate() == null || time <= millis(DescribeAlarmHistory.getEndDate()))) {
+                    && start <= time && time <= end) {
                 found.add(item);
             }
         }
