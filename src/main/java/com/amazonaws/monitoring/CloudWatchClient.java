@@ -36,22 +36,22 @@ public class CloudWatchClient {
     private Service service;
 
     public CloudWatchClient() {
-        create0();
-        // The binding QName here must match one created in create0, or the endpoint has no SOAP
+        createService();
+        // The binding QName here must match one created in createService, or the endpoint has no SOAP
         // binding to use.
-        Endpoint CloudWatchPortEP = service.addEndpoint(new QName("http://monitoring.amazonaws.com", "CloudWatchPort"), new QName("http://monitoring.amazonaws.com", "CloudWatchBinding"), "https://monitoring.amazonaws.com");
-        endpoints.put(new QName("http://monitoring.amazonaws.com", "CloudWatchPort"), CloudWatchPortEP);
+        Endpoint cloudWatchPortEP = service.addEndpoint(new QName("http://monitoring.amazonaws.com", "CloudWatchPort"), new QName("http://monitoring.amazonaws.com", "CloudWatchBinding"), "https://monitoring.amazonaws.com");
+        endpoints.put(new QName("http://monitoring.amazonaws.com", "CloudWatchPort"), cloudWatchPortEP);
         // The local endpoint pairs with the binding created on the urn:xfire:transport:local
         // transport, so calls stay in-process.
-        Endpoint CloudWatchPortTypeLocalEndpointEP = service.addEndpoint(new QName("http://monitoring.amazonaws.com", "CloudWatchPortTypeLocalEndpoint"), new QName("http://monitoring.amazonaws.com", "CloudWatchPortTypeLocalBinding"), "xfire.local://CloudWatch");
-        endpoints.put(new QName("http://monitoring.amazonaws.com", "CloudWatchPortTypeLocalEndpoint"), CloudWatchPortTypeLocalEndpointEP);
+        Endpoint cloudWatchPortTypeLocalEndpointEP = service.addEndpoint(new QName("http://monitoring.amazonaws.com", "CloudWatchPortTypeLocalEndpoint"), new QName("http://monitoring.amazonaws.com", "CloudWatchPortTypeLocalBinding"), "xfire.local://CloudWatch");
+        endpoints.put(new QName("http://monitoring.amazonaws.com", "CloudWatchPortTypeLocalEndpoint"), cloudWatchPortTypeLocalEndpointEP);
     }
 
     public Object getEndpoint(Endpoint endpoint) {
         try {
             // Every call builds a new proxy, so changing the URL on one proxy leaves other proxies
             // and the stored Endpoint unchanged.
-            return proxyFactory.create((endpoint).getBinding(), (endpoint).getUrl());
+            return proxyFactory.create(endpoint.getBinding(), endpoint.getUrl());
         } catch (MalformedURLException e) {
             // A malformed endpoint URL is rethrown unchecked, so callers need no checked exception
             // handling.
@@ -60,8 +60,8 @@ public class CloudWatchClient {
     }
 
     public Object getEndpoint(QName name) {
-        Endpoint endpoint = ((Endpoint) endpoints.get((name)));
-        if ((endpoint) == null) {
+        Endpoint endpoint = (Endpoint) endpoints.get(name);
+        if (endpoint == null) {
             // Only the two QNames registered in the constructor resolve. Any other name, including
             // null, fails here.
             throw new IllegalStateException("No such endpoint!");
@@ -74,8 +74,8 @@ public class CloudWatchClient {
         return endpoints.values();
     }
 
-    private void create0() {
-        TransportManager tm = (XFireFactory.newInstance().getXFire().getTransportManager());
+    private void createService() {
+        TransportManager tm = XFireFactory.newInstance().getXFire().getTransportManager();
         HashMap props = new HashMap();
         // Lets the service be built from an annotated interface rather than an implementation
         // class.
@@ -85,13 +85,13 @@ public class CloudWatchClient {
         // calls below are the only bindings, and they must run before the constructor adds
         // endpoints.
         asf.setBindingCreationEnabled(false);
-        service = asf.create((com.amazonaws.monitoring.CloudWatchPortType.class), props);
+        service = asf.create(CloudWatchPortType.class, props);
         asf.createSoap11Binding(service, new QName("http://monitoring.amazonaws.com", "CloudWatchPortTypeLocalBinding"), "urn:xfire:transport:local");
         asf.createSoap11Binding(service, new QName("http://monitoring.amazonaws.com", "CloudWatchBinding"), "http://schemas.xmlsoap.org/soap/http");
     }
 
     public CloudWatchPortType getCloudWatchPort() {
-        return ((CloudWatchPortType) this.getEndpoint(new QName("http://monitoring.amazonaws.com", "CloudWatchPort")));
+        return (CloudWatchPortType) this.getEndpoint(new QName("http://monitoring.amazonaws.com", "CloudWatchPort"));
     }
 
     public CloudWatchPortType getCloudWatchPort(String url) {
@@ -103,7 +103,7 @@ public class CloudWatchClient {
     }
 
     public CloudWatchPortType getCloudWatchPortTypeLocalEndpoint() {
-        return ((CloudWatchPortType) this.getEndpoint(new QName("http://monitoring.amazonaws.com", "CloudWatchPortTypeLocalEndpoint")));
+        return (CloudWatchPortType) this.getEndpoint(new QName("http://monitoring.amazonaws.com", "CloudWatchPortTypeLocalEndpoint"));
     }
 
     public CloudWatchPortType getCloudWatchPortTypeLocalEndpoint(String url) {
