@@ -89,29 +89,29 @@ public class CloudWatchImpl implements CloudWatchPortType {
     private final Map<String, Integer> tokens = new HashMap<String, Integer>();
 
     @Override
-    public synchronized com.amazonaws.monitoring.SetAlarmStateResponse setAlarmState(com.amazonaws.monitoring.SetAlarmState SetAlarmState) {
-        require(SetAlarmState.getAlarmName(), "AlarmName");
-        require(SetAlarmState.getStateValue(), "StateValue");
-        require(SetAlarmState.getStateReason(), "StateReason");
-        MetricAlarm alarm = named(Arrays.asList(SetAlarmState.getAlarmName())).get(0);
-        setState(alarm, SetAlarmState.getStateValue(), SetAlarmState.getStateReason(), SetAlarmState.getStateReasonData(), System.currentTimeMillis());
+    public synchronized SetAlarmStateResponse setAlarmState(SetAlarmState request) {
+        require(request.getAlarmName(), "AlarmName");
+        require(request.getStateValue(), "StateValue");
+        require(request.getStateReason(), "StateReason");
+        MetricAlarm alarm = named(Arrays.asList(request.getAlarmName())).get(0);
+        setState(alarm, request.getStateValue(), request.getStateReason(), request.getStateReasonData(), System.currentTimeMillis());
         SetAlarmStateResponse response = new SetAlarmStateResponse();
         response.setResponseMetadata(metadata());
         return response;
     }
 
     @Override
-    public synchronized com.amazonaws.monitoring.DescribeAlarmsForMetricResponse describeAlarmsForMetric(com.amazonaws.monitoring.DescribeAlarmsForMetric DescribeAlarmsForMetric) {
-        require(DescribeAlarmsForMetric.getMetricName(), "MetricName");
-        require(DescribeAlarmsForMetric.getNamespace(), "Namespace");
+    public synchronized DescribeAlarmsForMetricResponse describeAlarmsForMetric(DescribeAlarmsForMetric request) {
+        require(request.getMetricName(), "MetricName");
+        require(request.getNamespace(), "Namespace");
         MetricAlarms found = new MetricAlarms();
         for (MetricAlarm alarm : alarms.values()) {
-            if (alarm.getMetricName().equals(DescribeAlarmsForMetric.getMetricName())
-                    && alarm.getNamespace().equals(DescribeAlarmsForMetric.getNamespace())
-                    && (DescribeAlarmsForMetric.getStatistic() == null || DescribeAlarmsForMetric.getStatistic() == alarm.getStatistic())
-                    && (DescribeAlarmsForMetric.getDimensions() == null || dimensionMap(DescribeAlarmsForMetric.getDimensions()).equals(dimensionMap(alarm.getDimensions())))
-                    && (DescribeAlarmsForMetric.getPeriod() == null || DescribeAlarmsForMetric.getPeriod().equals(alarm.getPeriod()))
-                    && (DescribeAlarmsForMetric.getUnit() == null || DescribeAlarmsForMetric.getUnit() == alarm.getUnit())) {
+            if (alarm.getMetricName().equals(request.getMetricName())
+                    && alarm.getNamespace().equals(request.getNamespace())
+                    && (request.getStatistic() == null || request.getStatistic() == alarm.getStatistic())
+                    && (request.getDimensions() == null || dimensionMap(request.getDimensions()).equals(dimensionMap(alarm.getDimensions())))
+                    && (request.getPeriod() == null || request.getPeriod().equals(alarm.getPeriod()))
+                    && (request.getUnit() == null || request.getUnit() == alarm.getUnit())) {
                 found.getMember().add(alarm);
             }
         }
@@ -124,11 +124,11 @@ public class CloudWatchImpl implements CloudWatchPortType {
     }
 
     @Override
-    public synchronized com.amazonaws.monitoring.PutMetricDataResponse putMetricData(com.amazonaws.monitoring.PutMetricData PutMetricData) {
-        String namespace = PutMetricData.getNamespace();
+    public synchronized PutMetricDataResponse putMetricData(PutMetricData request) {
+        String namespace = request.getNamespace();
         require(namespace, "Namespace");
-        require(PutMetricData.getMetricData(), "MetricData");
-        List<MetricDatum> data = PutMetricData.getMetricData().getMember();
+        require(request.getMetricData(), "MetricData");
+        List<MetricDatum> data = request.getMetricData().getMember();
         for (MetricDatum datum : data) {
             require(datum.getMetricName(), "MetricName");
             if (datum.getValue() == null && datum.getStatisticValues() == null) {
@@ -172,9 +172,9 @@ public class CloudWatchImpl implements CloudWatchPortType {
     }
 
     @Override
-    public synchronized com.amazonaws.monitoring.DisableAlarmActionsResponse disableAlarmActions(com.amazonaws.monitoring.DisableAlarmActions DisableAlarmActions) {
-        require(DisableAlarmActions.getAlarmNames(), "AlarmNames");
-        for (MetricAlarm alarm : named(DisableAlarmActions.getAlarmNames().getMember())) {
+    public synchronized DisableAlarmActionsResponse disableAlarmActions(DisableAlarmActions request) {
+        require(request.getAlarmNames(), "AlarmNames");
+        for (MetricAlarm alarm : named(request.getAlarmNames().getMember())) {
             alarm.setActionsEnabled(false);
         }
         DisableAlarmActionsResponse response = new DisableAlarmActionsResponse();
@@ -183,19 +183,19 @@ public class CloudWatchImpl implements CloudWatchPortType {
     }
 
     @Override
-    public synchronized com.amazonaws.monitoring.ListMetricsResponse listMetrics(com.amazonaws.monitoring.ListMetrics ListMetrics) {
+    public synchronized ListMetricsResponse listMetrics(ListMetrics request) {
         List<Metric> found = new ArrayList<Metric>();
         for (MetricEntry entry : metrics.values()) {
             Metric metric = entry.metric;
-            if ((ListMetrics.getNamespace() == null || ListMetrics.getNamespace().equals(metric.getNamespace()))
-                    && (ListMetrics.getMetricName() == null || ListMetrics.getMetricName().equals(metric.getMetricName()))
-                    && matches(metric.getDimensions(), ListMetrics.getDimensions())) {
+            if ((request.getNamespace() == null || request.getNamespace().equals(metric.getNamespace()))
+                    && (request.getMetricName() == null || request.getMetricName().equals(metric.getMetricName()))
+                    && matches(metric.getDimensions(), request.getDimensions())) {
                 found.add(metric);
             }
         }
         ListMetricsResult result = new ListMetricsResult();
         result.setMetrics(new Metrics());
-        result.getMetrics().getMember().addAll(page("ListMetrics", found, ListMetrics.getNextToken(), 500, result::setNextToken));
+        result.getMetrics().getMember().addAll(page("ListMetrics", found, request.getNextToken(), 500, result::setNextToken));
         ListMetricsResponse response = new ListMetricsResponse();
         response.setListMetricsResult(result);
         response.setResponseMetadata(metadata());
@@ -203,9 +203,9 @@ public class CloudWatchImpl implements CloudWatchPortType {
     }
 
     @Override
-    public synchronized com.amazonaws.monitoring.EnableAlarmActionsResponse enableAlarmActions(com.amazonaws.monitoring.EnableAlarmActions EnableAlarmActions) {
-        require(EnableAlarmActions.getAlarmNames(), "AlarmNames");
-        for (MetricAlarm alarm : named(EnableAlarmActions.getAlarmNames().getMember())) {
+    public synchronized EnableAlarmActionsResponse enableAlarmActions(EnableAlarmActions request) {
+        require(request.getAlarmNames(), "AlarmNames");
+        for (MetricAlarm alarm : named(request.getAlarmNames().getMember())) {
             alarm.setActionsEnabled(true);
         }
         EnableAlarmActionsResponse response = new EnableAlarmActionsResponse();
@@ -214,35 +214,35 @@ public class CloudWatchImpl implements CloudWatchPortType {
     }
 
     @Override
-    public synchronized com.amazonaws.monitoring.PutMetricAlarmResponse putMetricAlarm(com.amazonaws.monitoring.PutMetricAlarm PutMetricAlarm) {
-        require(PutMetricAlarm.getAlarmName(), "AlarmName");
-        require(PutMetricAlarm.getMetricName(), "MetricName");
-        require(PutMetricAlarm.getNamespace(), "Namespace");
-        require(PutMetricAlarm.getStatistic(), "Statistic");
-        periodMillis(PutMetricAlarm.getPeriod());
-        require(PutMetricAlarm.getEvaluationPeriods(), "EvaluationPeriods");
-        if (PutMetricAlarm.getEvaluationPeriods().signum() <= 0) {
+    public synchronized PutMetricAlarmResponse putMetricAlarm(PutMetricAlarm request) {
+        require(request.getAlarmName(), "AlarmName");
+        require(request.getMetricName(), "MetricName");
+        require(request.getNamespace(), "Namespace");
+        require(request.getStatistic(), "Statistic");
+        periodMillis(request.getPeriod());
+        require(request.getEvaluationPeriods(), "EvaluationPeriods");
+        if (request.getEvaluationPeriods().signum() <= 0) {
             throw fault("InvalidParameterValue", "EvaluationPeriods");
         }
-        require(PutMetricAlarm.getComparisonOperator(), "ComparisonOperator");
+        require(request.getComparisonOperator(), "ComparisonOperator");
         long now = System.currentTimeMillis();
-        MetricAlarm old = alarms.get(PutMetricAlarm.getAlarmName());
+        MetricAlarm old = alarms.get(request.getAlarmName());
         MetricAlarm alarm = new MetricAlarm();
-        alarm.setAlarmName(PutMetricAlarm.getAlarmName());
-        alarm.setAlarmDescription(PutMetricAlarm.getAlarmDescription());
-        alarm.setActionsEnabled(PutMetricAlarm.isActionsEnabled() == null ? Boolean.TRUE : PutMetricAlarm.isActionsEnabled());
-        alarm.setOKActions(PutMetricAlarm.getOKActions());
-        alarm.setAlarmActions(PutMetricAlarm.getAlarmActions());
-        alarm.setInsufficientDataActions(PutMetricAlarm.getInsufficientDataActions());
-        alarm.setMetricName(PutMetricAlarm.getMetricName());
-        alarm.setNamespace(PutMetricAlarm.getNamespace());
-        alarm.setStatistic(PutMetricAlarm.getStatistic());
-        alarm.setDimensions(PutMetricAlarm.getDimensions());
-        alarm.setPeriod(PutMetricAlarm.getPeriod());
-        alarm.setUnit(PutMetricAlarm.getUnit());
-        alarm.setEvaluationPeriods(PutMetricAlarm.getEvaluationPeriods());
-        alarm.setThreshold(PutMetricAlarm.getThreshold());
-        alarm.setComparisonOperator(PutMetricAlarm.getComparisonOperator());
+        alarm.setAlarmName(request.getAlarmName());
+        alarm.setAlarmDescription(request.getAlarmDescription());
+        alarm.setActionsEnabled(request.isActionsEnabled() == null ? Boolean.TRUE : request.isActionsEnabled());
+        alarm.setOKActions(request.getOKActions());
+        alarm.setAlarmActions(request.getAlarmActions());
+        alarm.setInsufficientDataActions(request.getInsufficientDataActions());
+        alarm.setMetricName(request.getMetricName());
+        alarm.setNamespace(request.getNamespace());
+        alarm.setStatistic(request.getStatistic());
+        alarm.setDimensions(request.getDimensions());
+        alarm.setPeriod(request.getPeriod());
+        alarm.setUnit(request.getUnit());
+        alarm.setEvaluationPeriods(request.getEvaluationPeriods());
+        alarm.setThreshold(request.getThreshold());
+        alarm.setComparisonOperator(request.getComparisonOperator());
         alarm.setAlarmConfigurationUpdatedTimestamp(calendar(now));
         if (old == null) {
             alarm.setStateValue(StateValue.INSUFFICIENT_DATA);
@@ -263,21 +263,21 @@ public class CloudWatchImpl implements CloudWatchPortType {
     }
 
     @Override
-    public synchronized com.amazonaws.monitoring.DescribeAlarmsResponse describeAlarms(com.amazonaws.monitoring.DescribeAlarms DescribeAlarms) {
-        int maxRecords = maxRecords(DescribeAlarms.getMaxRecords());
-        List<String> names = DescribeAlarms.getAlarmNames() == null ? new ArrayList<String>() : DescribeAlarms.getAlarmNames().getMember();
+    public synchronized DescribeAlarmsResponse describeAlarms(DescribeAlarms request) {
+        int maxRecords = maxRecords(request.getMaxRecords());
+        List<String> names = request.getAlarmNames() == null ? new ArrayList<String>() : request.getAlarmNames().getMember();
         List<MetricAlarm> found = new ArrayList<MetricAlarm>();
         for (MetricAlarm alarm : alarms.values()) {
             if ((names.isEmpty() || names.contains(alarm.getAlarmName()))
-                    && (DescribeAlarms.getAlarmNamePrefix() == null || alarm.getAlarmName().startsWith(DescribeAlarms.getAlarmNamePrefix()))
-                    && (DescribeAlarms.getStateValue() == null || DescribeAlarms.getStateValue() == alarm.getStateValue())
-                    && (DescribeAlarms.getActionPrefix() == null || hasAction(alarm, DescribeAlarms.getActionPrefix()))) {
+                    && (request.getAlarmNamePrefix() == null || alarm.getAlarmName().startsWith(request.getAlarmNamePrefix()))
+                    && (request.getStateValue() == null || request.getStateValue() == alarm.getStateValue())
+                    && (request.getActionPrefix() == null || hasAction(alarm, request.getActionPrefix()))) {
                 found.add(alarm);
             }
         }
         DescribeAlarmsResult result = new DescribeAlarmsResult();
         result.setMetricAlarms(new MetricAlarms());
-        result.getMetricAlarms().getMember().addAll(page("DescribeAlarms", found, DescribeAlarms.getNextToken(), maxRecords, result::setNextToken));
+        result.getMetricAlarms().getMember().addAll(page("DescribeAlarms", found, request.getNextToken(), maxRecords, result::setNextToken));
         DescribeAlarmsResponse response = new DescribeAlarmsResponse();
         response.setDescribeAlarmsResult(result);
         response.setResponseMetadata(metadata());
@@ -285,23 +285,23 @@ public class CloudWatchImpl implements CloudWatchPortType {
     }
 
     @Override
-    public synchronized com.amazonaws.monitoring.DescribeAlarmHistoryResponse describeAlarmHistory(com.amazonaws.monitoring.DescribeAlarmHistory DescribeAlarmHistory) {
-        int maxRecords = maxRecords(DescribeAlarmHistory.getMaxRecords());
-        long start = DescribeAlarmHistory.getStartDate() == null ? Long.MIN_VALUE : millis(DescribeAlarmHistory.getStartDate());
-        long end = DescribeAlarmHistory.getEndDate() == null ? Long.MAX_VALUE : millis(DescribeAlarmHistory.getEndDate());
+    public synchronized DescribeAlarmHistoryResponse describeAlarmHistory(DescribeAlarmHistory request) {
+        int maxRecords = maxRecords(request.getMaxRecords());
+        long start = request.getStartDate() == null ? Long.MIN_VALUE : millis(request.getStartDate());
+        long end = request.getEndDate() == null ? Long.MAX_VALUE : millis(request.getEndDate());
         List<AlarmHistoryItem> found = new ArrayList<AlarmHistoryItem>();
         for (int i = history.size() - 1; i >= 0; i--) {
             AlarmHistoryItem item = history.get(i);
             long time = millis(item.getTimestamp());
-            if ((DescribeAlarmHistory.getAlarmName() == null || DescribeAlarmHistory.getAlarmName().equals(item.getAlarmName()))
-                    && (DescribeAlarmHistory.getHistoryItemType() == null || DescribeAlarmHistory.getHistoryItemType() == item.getHistoryItemType())
+            if ((request.getAlarmName() == null || request.getAlarmName().equals(item.getAlarmName()))
+                    && (request.getHistoryItemType() == null || request.getHistoryItemType() == item.getHistoryItemType())
                     && start <= time && time <= end) {
                 found.add(item);
             }
         }
         DescribeAlarmHistoryResult result = new DescribeAlarmHistoryResult();
         result.setAlarmHistoryItems(new AlarmHistoryItems());
-        result.getAlarmHistoryItems().getMember().addAll(page("DescribeAlarmHistory", found, DescribeAlarmHistory.getNextToken(), maxRecords, result::setNextToken));
+        result.getAlarmHistoryItems().getMember().addAll(page("DescribeAlarmHistory", found, request.getNextToken(), maxRecords, result::setNextToken));
         DescribeAlarmHistoryResponse response = new DescribeAlarmHistoryResponse();
         response.setDescribeAlarmHistoryResult(result);
         response.setResponseMetadata(metadata());
@@ -309,19 +309,19 @@ public class CloudWatchImpl implements CloudWatchPortType {
     }
 
     @Override
-    public synchronized com.amazonaws.monitoring.GetMetricStatisticsResponse getMetricStatistics(com.amazonaws.monitoring.GetMetricStatistics GetMetricStatistics) {
-        require(GetMetricStatistics.getNamespace(), "Namespace");
-        require(GetMetricStatistics.getMetricName(), "MetricName");
-        require(GetMetricStatistics.getStartTime(), "StartTime");
-        require(GetMetricStatistics.getEndTime(), "EndTime");
-        long period = periodMillis(GetMetricStatistics.getPeriod());
-        if (GetMetricStatistics.getStatistics() == null || GetMetricStatistics.getStatistics().getMember().isEmpty()) {
+    public synchronized GetMetricStatisticsResponse getMetricStatistics(GetMetricStatistics request) {
+        require(request.getNamespace(), "Namespace");
+        require(request.getMetricName(), "MetricName");
+        require(request.getStartTime(), "StartTime");
+        require(request.getEndTime(), "EndTime");
+        long period = periodMillis(request.getPeriod());
+        if (request.getStatistics() == null || request.getStatistics().getMember().isEmpty()) {
             throw fault("MissingParameter", "Statistics");
         }
-        long start = millis(GetMetricStatistics.getStartTime());
-        long end = millis(GetMetricStatistics.getEndTime());
+        long start = millis(request.getStartTime());
+        long end = millis(request.getEndTime());
         TreeMap<Long, Stats> periods = new TreeMap<Long, Stats>();
-        for (Stats sample : samples(GetMetricStatistics.getNamespace(), GetMetricStatistics.getMetricName(), GetMetricStatistics.getDimensions(), GetMetricStatistics.getUnit())) {
+        for (Stats sample : samples(request.getNamespace(), request.getMetricName(), request.getDimensions(), request.getUnit())) {
             if (start <= sample.time && sample.time < end) {
                 addTo(periods, (sample.time - start) / period, sample);
             }
@@ -331,7 +331,7 @@ public class CloudWatchImpl implements CloudWatchPortType {
             Stats stats = entry.getValue();
             Datapoint datapoint = new Datapoint();
             datapoint.setTimestamp(calendar(start + entry.getKey() * period));
-            for (Statistic statistic : GetMetricStatistics.getStatistics().getMember()) {
+            for (Statistic statistic : request.getStatistics().getMember()) {
                 double value = stats.get(statistic);
                 switch (statistic) {
                     case SAMPLE_COUNT: datapoint.setSampleCount(value); break;
@@ -341,11 +341,11 @@ public class CloudWatchImpl implements CloudWatchPortType {
                     default: datapoint.setMaximum(value); break;
                 }
             }
-            datapoint.setUnit(GetMetricStatistics.getUnit() == null ? stats.unit : GetMetricStatistics.getUnit());
+            datapoint.setUnit(request.getUnit() == null ? stats.unit : request.getUnit());
             datapoints.getMember().add(datapoint);
         }
         GetMetricStatisticsResult result = new GetMetricStatisticsResult();
-        result.setLabel(GetMetricStatistics.getMetricName());
+        result.setLabel(request.getMetricName());
         result.setDatapoints(datapoints);
         GetMetricStatisticsResponse response = new GetMetricStatisticsResponse();
         response.setGetMetricStatisticsResult(result);
@@ -354,9 +354,9 @@ public class CloudWatchImpl implements CloudWatchPortType {
     }
 
     @Override
-    public synchronized com.amazonaws.monitoring.DeleteAlarmsResponse deleteAlarms(com.amazonaws.monitoring.DeleteAlarms DeleteAlarms) {
-        require(DeleteAlarms.getAlarmNames(), "AlarmNames");
-        for (MetricAlarm alarm : named(DeleteAlarms.getAlarmNames().getMember())) {
+    public synchronized DeleteAlarmsResponse deleteAlarms(DeleteAlarms request) {
+        require(request.getAlarmNames(), "AlarmNames");
+        for (MetricAlarm alarm : named(request.getAlarmNames().getMember())) {
             alarms.remove(alarm.getAlarmName());
         }
         DeleteAlarmsResponse response = new DeleteAlarmsResponse();
