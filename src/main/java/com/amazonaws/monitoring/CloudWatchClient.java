@@ -37,8 +37,8 @@ public class CloudWatchClient {
 
     public CloudWatchClient() {
         createService();
-        // The binding QName here must match one created in createService, or the endpoint has no SOAP
-        // binding to use.
+        // The binding QName here must match one created in createService, or the endpoint has no
+        // SOAP binding to use.
         Endpoint cloudWatchPortEP = service.addEndpoint(new QName("http://monitoring.amazonaws.com", "CloudWatchPort"), new QName("http://monitoring.amazonaws.com", "CloudWatchBinding"), "https://monitoring.amazonaws.com");
         endpoints.put(new QName("http://monitoring.amazonaws.com", "CloudWatchPort"), cloudWatchPortEP);
         // The local endpoint pairs with the binding created on the urn:xfire:transport:local
